@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.obvezo.framework.common.extension.interaction;
+
+public class InteractorEvent {
+}

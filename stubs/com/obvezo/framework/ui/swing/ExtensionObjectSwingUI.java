@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.obvezo.framework.ui.swing;
+
+public class ExtensionObjectSwingUI extends javax.swing.JLabel {
+}
